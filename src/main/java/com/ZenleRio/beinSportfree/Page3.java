@@ -78,8 +78,7 @@ public class Page3 extends Activity {
         barProgressDialog.setProgress(0);
         // Progress Dialog Max Value
         barProgressDialog.setMax(100);
-        // Each click creates a new dialog and thread; an earlier thread keeps polling the field,
-        // which now points at the newest dialog.
+        // Each click creates a new dialog and thread; each thread keeps to the dialog it was made for.
         barProgressDialog.show();
         t1 = new myfirstthread();
         t1.start();
@@ -90,15 +89,17 @@ public class Page3 extends Activity {
      * seconds (100 / 5 steps).
      */
     class myfirstthread extends Thread {
+        final ProgressDialog dialog = barProgressDialog;
+
         public void run() {
 
             // Progress is read off the UI thread while increments are posted to it, so the loop
             // may post one extra step before it sees 100; the dialog caps progress at its max.
-            while (barProgressDialog.getProgress() < 100) {
+            while (dialog.getProgress() < 100) {
                 myActivity.runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                        barProgressDialog.incrementProgressBy(5);
+                        dialog.incrementProgressBy(5);
 
                     }
                 });
@@ -113,13 +114,20 @@ public class Page3 extends Activity {
             myActivity.runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
-                    barProgressDialog.dismiss();
+                    dialog.dismiss();
                 }
             });
 
         }
     }
 
+
+    // A dialog still showing is closed with the screen, so its thread's later dismiss finds it closed.
+    @Override
+    protected void onDestroy() {
+        if (barProgressDialog != null) barProgressDialog.dismiss();
+        super.onDestroy();
+    }
 
     public void buclick2(View view)
     {

@@ -65,22 +65,37 @@ public class JobsTest {
 
     @Test
     public void job3_page3ShowsAdRunsProgressAndOpensPage4() throws Exception {
-        Page3 screen = open(Page3.class);
+        ActivityController<Page3> controller = Robolectric.buildActivity(Page3.class).setup();
+        Page3 screen = controller.get();
         assertFalse("the loaded interstitial was shown", screen.mInterstitialAd.isLoaded());
         assertFont(screen.findViewById(R.id.btn4));
         assertFont(screen.findViewById(R.id.btn5));
 
+        // A cancelled load's thread must not also advance the next dialog.
+        screen.findViewById(R.id.btn4).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        screen.barProgressDialog.cancel();
         screen.findViewById(R.id.btn4).performClick();
         assertTrue(screen.barProgressDialog.isShowing());
-        long deadline = System.currentTimeMillis() + 40000;
-        while (screen.barProgressDialog.isShowing() && System.currentTimeMillis() < deadline) {
+        long start = System.currentTimeMillis();
+        while (screen.barProgressDialog.isShowing() && System.currentTimeMillis() < start + 40000) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(50);
         }
         assertFalse(screen.barProgressDialog.isShowing());
         assertEquals(100, screen.barProgressDialog.getProgress());
+        assertTrue("5 a second takes about 20 s", System.currentTimeMillis() - start > 15000);
 
         assertEquals(Page4.class.getName(), click(screen, screen.findViewById(R.id.btn5)));
+
+        // A screen destroyed while loading closes its dialog.
+        screen.findViewById(R.id.btn4).performClick();
+        controller.pause().stop().destroy();
+        assertFalse(screen.barProgressDialog.isShowing());
+        while (screen.t1.isAlive()) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(50);
+        }
     }
 
     @Test
