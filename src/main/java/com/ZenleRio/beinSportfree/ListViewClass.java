@@ -25,7 +25,7 @@ public class ListViewClass extends Activity {
         // The adapter reads serversNameList directly, so the list must be filled before setAdapter
         // and item positions map one to one onto its indices.
         final ListView Mylist;
-        Mylist=(ListView)findViewById(R.id.mylistview);
+        Mylist=findViewById(R.id.mylistview);
         serversNameList=new ArrayList<String>();
         // Fills twelve fixed entries; calling it twice would duplicate every name in the list.
         getServerNames();

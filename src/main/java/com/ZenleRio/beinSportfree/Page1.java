@@ -29,12 +29,12 @@ public class Page1 extends Activity {
         setContentView(R.layout.activity_page1);
 
 
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
 
-        t = (TextView) findViewById(R.id.btn2);
+        t = findViewById(R.id.btn2);
         // Loads the font from assets on each creation; a missing fonts/s.ttf throws at this point.
         Typeface myCustomFont = Typeface.createFromAsset(getAssets(), "fonts/s.ttf");
         t.setTypeface(myCustomFont);

@@ -30,7 +30,7 @@ public class Page3 extends Activity {
         setContentView(R.layout.activity_page3);
         myActivity = this;
 
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
@@ -52,12 +52,12 @@ public class Page3 extends Activity {
             }
         });
 
-        t = (TextView) findViewById(R.id.btn4);
+        t = findViewById(R.id.btn4);
         Typeface myCustomFont = Typeface.createFromAsset(getAssets(), "fonts/s.ttf");
         t.setTypeface(myCustomFont);
 
         // t is reused, so afterwards it refers only to btn5.
-        t = (TextView) findViewById(R.id.btn5);
+        t = findViewById(R.id.btn5);
         myCustomFont = Typeface.createFromAsset(getAssets(), "fonts/s.ttf");
         t.setTypeface(myCustomFont);
 

@@ -24,17 +24,17 @@ public class Page5 extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_page5);
 
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
 
-        t = (TextView) findViewById(R.id.txt5);
+        t = findViewById(R.id.txt5);
        Typeface myCustomFont = Typeface.createFromAsset(getAssets(), "fonts/s.ttf");
         t.setTypeface(myCustomFont);
 
         // t is reused, so after this line it refers only to btn8.
-        t = (TextView) findViewById(R.id.btn8);
+        t = findViewById(R.id.btn8);
         myCustomFont = Typeface.createFromAsset(getAssets(), "fonts/s.ttf");
         t.setTypeface(myCustomFont);
 

@@ -29,12 +29,12 @@ public class Page8 extends Activity {
         setContentView(R.layout.activity_page8);
 
 
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
 
-        t = (TextView) findViewById(R.id.motaba3a);
+        t = findViewById(R.id.motaba3a);
         Typeface myCustomFont = Typeface.createFromAsset(getAssets(), "fonts/s.ttf");
         t.setTypeface(myCustomFont);
 
