@@ -36,8 +36,8 @@ public class ListViewClass extends Activity {
         Mylist.setOnItemClickListener(   new AdapterView.OnItemClickListener() {
             public void onItemClick(AdapterView<?> parent, View v, int position, long id) {
                // Position comes from the adapter over this same list, so it is always in range.
-               String selectedAnimal=serversNameList.get(position);
-                Toast.makeText(getApplicationContext(), selectedAnimal, Toast.LENGTH_LONG).show();
+               String selectedServer=serversNameList.get(position);
+                Toast.makeText(getApplicationContext(), selectedServer, Toast.LENGTH_LONG).show();
                 Intent act=new Intent(c,Page7.class);
                 startActivity(act);
                 // Finishing here removes this screen from the back stack, so Back from Page7 skips
