@@ -20,9 +20,9 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
-/** One test a job of JOBS.md, through the screens as the app joins them. */
+/** Each screen of the app, clicked through as the app joins them. */
 @RunWith(RobolectricTestRunner.class)
-public class JobsTest {
+public class ScreensTest {
 
     static <T extends Activity> T open(Class<T> screen) {
         return Robolectric.buildActivity(screen).setup().get();
@@ -45,7 +45,7 @@ public class JobsTest {
     }
 
     @Test
-    public void job1_startsFromLauncher() throws Exception {
+    public void startsFromLauncher() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         Class<? extends Activity> launcher =
@@ -58,13 +58,13 @@ public class JobsTest {
     }
 
     @Test
-    public void job2_page2OpensPage3() {
+    public void page2OpensPage3() {
         Page2 screen = open(Page2.class);
         assertEquals(Page3.class.getName(), click(screen, child(screen, 0)));
     }
 
     @Test
-    public void job3_page3ShowsAdRunsProgressAndOpensPage4() throws Exception {
+    public void page3ShowsAdRunsProgressAndOpensPage4() throws Exception {
         ActivityController<Page3> controller = Robolectric.buildActivity(Page3.class).setup();
         Page3 screen = controller.get();
         assertFalse("the loaded interstitial was shown", screen.mInterstitialAd.isLoaded());
@@ -99,7 +99,7 @@ public class JobsTest {
     }
 
     @Test
-    public void job4_page4OpensPage5ServersAndPage9() {
+    public void page4OpensPage5ServersAndPage9() {
         Page4 screen = open(Page4.class);
         assertEquals(Page5.class.getName(), click(screen, child(screen, 0)));
         assertEquals(ListViewClass.class.getName(), click(screen, child(screen, 1)));
@@ -107,7 +107,7 @@ public class JobsTest {
     }
 
     @Test
-    public void job5_page5OpensPage2() {
+    public void page5OpensPage2() {
         Page5 screen = open(Page5.class);
         assertFont(screen.findViewById(R.id.txt5));
         assertFont(screen.findViewById(R.id.btn8));
@@ -115,7 +115,7 @@ public class JobsTest {
     }
 
     @Test
-    public void job6_serverListToastsOpensPage7AndCloses() {
+    public void serverListToastsOpensPage7AndCloses() {
         ListViewClass screen = open(ListViewClass.class);
         ListView list = screen.findViewById(R.id.mylistview);
         String[] names = {"France", "USA", "UK", "ES"};
@@ -130,20 +130,20 @@ public class JobsTest {
     }
 
     @Test
-    public void job7_page7OpensPage8() {
+    public void page7OpensPage8() {
         Page7 screen = open(Page7.class);
         assertEquals(Page8.class.getName(), click(screen, child(screen, 0)));
     }
 
     @Test
-    public void job8_page8OpensPage4() {
+    public void page8OpensPage4() {
         Page8 screen = open(Page8.class);
         assertFont(screen.findViewById(R.id.motaba3a));
         assertEquals(Page4.class.getName(), click(screen, screen.findViewById(R.id.motaba3a)));
     }
 
     @Test
-    public void job9_everyThirdTapShowsAReadyAdThenReloads() {
+    public void everyThirdTapShowsAReadyAdThenReloads() {
         Page9 screen = open(Page9.class);
         assertTrue(screen.mInterstitialAd.isLoaded());
         child(screen, 0).performClick();
